@@ -1,6 +1,7 @@
 package com.elrilor.lengkap.online;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -67,7 +68,7 @@ public class ResourcesTest {
       assertTrue(res.getDimension(id) > 0);
     }
     for (int id : ids(R.string.class)) {
-      assertTrue(!res.getString(id).isEmpty());
+      assertFalse(res.getString(id).isEmpty());
     }
     TypedArray palette = res.obtainTypedArray(R.array.mdcolor_random);
     assertEquals(19, palette.length());
